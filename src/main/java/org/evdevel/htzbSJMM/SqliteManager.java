@@ -1,0 +1,44 @@
+package org.evdevel.htzbSJMM;
+
+import android.content.Context;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+public class SqliteManager {
+    /**
+     * Returns the database path on external storage, copying the bundled asset there first if it is missing.
+     */
+    public static String getDataBasePath(Context tContext, String PackageName, String mDatabaseName, String AssetsName) {
+        String mDatabasePath = String.valueOf(Environment.getExternalStorageDirectory().getPath()) + "/" + PackageName + "/";
+        new File(mDatabasePath).mkdir();
+        String mDatabasePath2 = String.valueOf(mDatabasePath) + mDatabaseName;
+        File f = new File(mDatabasePath2);
+        System.out.println(mDatabasePath2);
+        boolean mExist = f.exists();
+        if (!mExist) {
+            try {
+                FileOutputStream mOutStream = new FileOutputStream(f);
+                InputStream mInputStream = tContext.getAssets().open(AssetsName);
+                byte[] mBuffer = new byte[1024];
+                while (true) {
+                    int mLength = mInputStream.read(mBuffer);
+                    if (mLength == -1) {
+                        mOutStream.close();
+                        mInputStream.close();
+                        System.out.println("init success!");
+                        return mDatabasePath2;
+                    }
+                    mOutStream.write(mBuffer, 0, mLength);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                return mDatabasePath2;
+            }
+        } else {
+            return mDatabasePath2;
+        }
+    }
+}
