@@ -19,9 +19,11 @@ public class SqliteManager {
         System.out.println(mDatabasePath2);
         boolean mExist = f.exists();
         if (!mExist) {
+            FileOutputStream mOutStream = null;
+            InputStream mInputStream = null;
             try {
-                FileOutputStream mOutStream = new FileOutputStream(f);
-                InputStream mInputStream = tContext.getAssets().open(AssetsName);
+                mOutStream = new FileOutputStream(f);
+                mInputStream = tContext.getAssets().open(AssetsName);
                 byte[] mBuffer = new byte[1024];
                 while (true) {
                     int mLength = mInputStream.read(mBuffer);
@@ -35,6 +37,16 @@ public class SqliteManager {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                try {
+                    if (mOutStream != null) {
+                        mOutStream.close();
+                    }
+                    if (mInputStream != null) {
+                        mInputStream.close();
+                    }
+                } catch (Exception e2) {
+                }
+                f.delete();
                 return mDatabasePath2;
             }
         } else {
