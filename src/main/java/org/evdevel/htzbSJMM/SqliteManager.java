@@ -12,13 +12,12 @@ public class SqliteManager {
      * Returns the database path on external storage, copying the bundled asset there first if it is missing.
      */
     public static String getDataBasePath(Context tContext, String PackageName, String mDatabaseName, String AssetsName) {
-        String mDatabasePath = String.valueOf(Environment.getExternalStorageDirectory().getPath()) + "/" + PackageName + "/";
-        new File(mDatabasePath).mkdir();
-        String mDatabasePath2 = String.valueOf(mDatabasePath) + mDatabaseName;
-        File f = new File(mDatabasePath2);
-        System.out.println(mDatabasePath2);
-        boolean mExist = f.exists();
-        if (!mExist) {
+        String mDatabaseDir = Environment.getExternalStorageDirectory().getPath() + "/" + PackageName + "/";
+        new File(mDatabaseDir).mkdir();
+        String mDatabasePath = mDatabaseDir + mDatabaseName;
+        File f = new File(mDatabasePath);
+        System.out.println(mDatabasePath);
+        if (!f.exists()) {
             FileOutputStream mOutStream = null;
             InputStream mInputStream = null;
             try {
@@ -31,7 +30,7 @@ public class SqliteManager {
                         mOutStream.close();
                         mInputStream.close();
                         System.out.println("init success!");
-                        return mDatabasePath2;
+                        return mDatabasePath;
                     }
                     mOutStream.write(mBuffer, 0, mLength);
                 }
@@ -47,10 +46,10 @@ public class SqliteManager {
                 } catch (Exception e2) {
                 }
                 f.delete();
-                return mDatabasePath2;
+                return mDatabasePath;
             }
         } else {
-            return mDatabasePath2;
+            return mDatabasePath;
         }
     }
 }
