@@ -20,13 +20,11 @@ import org.evdevel.sgzj.core.Division;
 import org.evdevel.sgzj.core.ListView;
 
 public class ChongzhiDialog extends BaseUIDialog {
-    int[] name;
+    int[] yuanbao;
     private float[] price;
 
-    private void init2() {
-        Division itemsDivision = new Division();
-        itemsDivision.setSize(900.0f, 500.0f);
-        this.name = new int[]{1, 10, 15, 40, 100, 170, 210};
+    private void init() {
+        this.yuanbao = new int[]{1, 10, 15, 40, 100, 170, 210};
         this.price = new float[]{1.0f, 10.0f, 100.0f, 200.0f, 400.0f, 600.0f, 800.0f};
         ListView listView = new ListView(900.0f, 450.0f, 0.0f);
         Adapter<Division> adapter = new Adapter<Division>() {
@@ -35,18 +33,18 @@ public class ChongzhiDialog extends BaseUIDialog {
                 return getItem(position);
             }
         };
-        for (int i = 0; i < this.name.length; i++) {
-            adapter.addItem(new ChongzhiItem(i, String.valueOf(this.name[i]) + "元宝", "获得" + this.name[i] + "个元宝", this.price[i]));
+        for (int i = 0; i < this.yuanbao.length; i++) {
+            adapter.addItem(new ChongzhiItem(i, this.yuanbao[i] + "元宝", "获得" + this.yuanbao[i] + "个元宝", this.price[i]));
         }
         listView.setAdapter(adapter);
-        Division divisionnew = new Division(this.panelBackgroud.getWidth(), this.panelBackgroud.getHeight());
-        divisionnew.add(listView).padBottom(-40.0f).padLeft(10.0f);
-        this.panelBackgroud.addActor(divisionnew);
+        Division listDivision = new Division(this.panelBackgroud.getWidth(), this.panelBackgroud.getHeight());
+        listDivision.add(listView).padBottom(-40.0f).padLeft(10.0f);
+        this.panelBackgroud.addActor(listDivision);
     }
 
     public ChongzhiDialog() {
         super(false, LoadPubAssets.atlas_font.findRegion("109"), true);
-        init2();
+        init();
     }
 
     public static ChongzhiDialog make() {
@@ -90,8 +88,7 @@ public class ChongzhiDialog extends BaseUIDialog {
                                     Code = "PAYCODE_PLACEHOLDER_007";
                                 }
                                 final String billingIndex = Code;
-                                String goods_id = new StringBuilder(String.valueOf(position)).toString();
-                                object.put("goods_id", goods_id);
+                                object.put("goods_id", String.valueOf(position));
                                 Gdx.app.postRunnable(new Runnable() {
                                     @Override
                                     public void run() {
