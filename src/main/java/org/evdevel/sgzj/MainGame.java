@@ -32,7 +32,7 @@ public class MainGame extends BaseGame {
     public void create() {
         Assets.load();
         LoadPubAssets.load();
-        GameManager.getIntance_2().controller = new GameManager.Controller() {
+        GameManager.getInstance().controller = new GameManager.Controller() {
             @Override
             public void send(String action, JSONObject data) {
                 if ("onBuySuccess".equals(action)) {

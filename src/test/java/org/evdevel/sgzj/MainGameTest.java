@@ -99,7 +99,7 @@ public class MainGameTest {
 
     @Test
     public void theControllerCreditsOnlyABoughtPack() throws Exception {
-        GameManager.Controller controller = GameManager.getIntance_2().controller;
+        GameManager.Controller controller = GameManager.getInstance().controller;
         int before = yuanbao();
         controller.send("onBuyFailed", new JSONObject().put("goods_id", "6"));
         assertEquals(before, yuanbao());

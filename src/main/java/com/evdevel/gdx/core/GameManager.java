@@ -6,7 +6,7 @@ public class GameManager {
     private static final GameManager instance = new GameManager();
     public Controller controller;
 
-    public static GameManager getIntance_2() {
+    public static GameManager getInstance() {
         return instance;
     }
 

@@ -65,7 +65,7 @@ public class ChongzhiDialog extends BaseUIDialog {
                 @Override
                 public void clicked(InputEvent event, float x, float y) {
                     super.clicked(event, x, y);
-                    GameManager.getIntance_2().startThread(new Runnable() {
+                    GameManager.getInstance().startThread(new Runnable() {
                         @Override
                         public void run() {
                             try {
@@ -92,10 +92,10 @@ public class ChongzhiDialog extends BaseUIDialog {
                                 Gdx.app.postRunnable(new Runnable() {
                                     @Override
                                     public void run() {
-                                        BaseGame.getIntance().getListener().pay(billingIndex, new BridgeListener.PayBack() {
+                                        BaseGame.getInstance().getListener().pay(billingIndex, new BridgeListener.PayBack() {
                                             @Override
                                             public void payBack() {
-                                                GameManager.getIntance_2().controller.send("onBuySuccess", object);
+                                                GameManager.getInstance().controller.send("onBuySuccess", object);
                                             }
                                         });
                                     }

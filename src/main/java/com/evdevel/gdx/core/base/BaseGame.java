@@ -12,7 +12,7 @@ public abstract class BaseGame extends Game {
         instance = this;
     }
 
-    public static BaseGame getIntance() {
+    public static BaseGame getInstance() {
         return instance;
     }
 
