@@ -20,8 +20,6 @@ import org.evdevel.sgzj.dialogs.AboutDialog;
 import org.evdevel.sgzj.dialogs.ChongzhiDialog;
 
 public class MainGame extends BaseGame {
-    /** yuanbao of each pack, by goods_id */
-    private static final int[] YUANBAO = {1, 10, 15, 40, 100, 170, 210};
     Stage stage;
 
     public MainGame(BridgeListener listener) {
@@ -38,7 +36,7 @@ public class MainGame extends BaseGame {
                 if ("onBuySuccess".equals(action)) {
                     Preferences preferences = Gdx.app.getPreferences("sgzj");
                     int goodsId = Integer.parseInt(data.optString("goods_id"));
-                    preferences.putInteger("yuanbao", preferences.getInteger("yuanbao", 0) + YUANBAO[goodsId]);
+                    preferences.putInteger("yuanbao", preferences.getInteger("yuanbao", 0) + ChongzhiDialog.YUANBAO[goodsId]);
                     preferences.flush();
                 }
             }

@@ -20,11 +20,11 @@ import org.evdevel.sgzj.core.Division;
 import org.evdevel.sgzj.core.ListView;
 
 public class ChongzhiDialog extends BaseUIDialog {
-    int[] yuanbao;
+    /** yuanbao of each pack, by goods_id */
+    public static final int[] YUANBAO = {1, 10, 15, 40, 100, 170, 210};
     private float[] price;
 
     private void init() {
-        this.yuanbao = new int[]{1, 10, 15, 40, 100, 170, 210};
         this.price = new float[]{1.0f, 10.0f, 100.0f, 200.0f, 400.0f, 600.0f, 800.0f};
         ListView listView = new ListView(900.0f, 450.0f, 0.0f);
         Adapter<Division> adapter = new Adapter<Division>() {
@@ -33,8 +33,8 @@ public class ChongzhiDialog extends BaseUIDialog {
                 return getItem(position);
             }
         };
-        for (int i = 0; i < this.yuanbao.length; i++) {
-            adapter.addItem(new ChongzhiItem(i, this.yuanbao[i] + "元宝", "获得" + this.yuanbao[i] + "个元宝", this.price[i]));
+        for (int i = 0; i < YUANBAO.length; i++) {
+            adapter.addItem(new ChongzhiItem(i, YUANBAO[i] + "元宝", "获得" + YUANBAO[i] + "个元宝", this.price[i]));
         }
         listView.setAdapter(adapter);
         Division listDivision = new Division(this.panelBackgroud.getWidth(), this.panelBackgroud.getHeight());
